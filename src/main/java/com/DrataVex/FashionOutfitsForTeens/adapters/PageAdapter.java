@@ -59,7 +59,7 @@ public class PageAdapter extends PagerAdapter {
 	public boolean isViewFromObject(View view, Object object) {
 		// Identity comparison works because instantiateItem returns the ImageView itself as the
 		// page key.
-		return view == ((ImageView) object);
+		return view == object;
 	}
 
 	@Override
